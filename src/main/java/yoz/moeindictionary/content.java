@@ -1,0 +1,4 @@
+package yoz.moeindictionary;
+
+public class content extends android.app.Activity {
+}

@@ -1,0 +1,4 @@
+package yoz.moeindictionary;
+
+public class home extends android.app.Activity {
+}
