@@ -140,18 +140,18 @@ _lbl.setTop((int) (0));
 return "";
 }
 public static String  _lvdividertools(BA _ba,anywheresoftware.b4a.objects.ListViewWrapper _lv,int _colordivider,int _spacedivider,boolean _allvw) throws Exception{
-anywheresoftware.b4a.agraham.reflection.Reflection _lv2 = null;
+anywheresoftware.b4a.agraham.reflection.Reflection _rf = null;
 anywheresoftware.b4a.objects.drawable.ColorDrawable _cd = null;
-_lv2 = new anywheresoftware.b4a.agraham.reflection.Reflection();
-_lv2.Target = (Object)(_lv.getObject());
+_rf = new anywheresoftware.b4a.agraham.reflection.Reflection();
+_rf.Target = (Object)(_lv.getObject());
 _cd = new anywheresoftware.b4a.objects.drawable.ColorDrawable();
 _cd.Initialize(_colordivider,(int) (0));
-_lv2.RunMethod4("setDivider",new Object[]{(Object)(_cd.getObject())},new String[]{"android.graphics.drawable.Drawable"});
+_rf.RunMethod4("setDivider",new Object[]{(Object)(_cd.getObject())},new String[]{"android.graphics.drawable.Drawable"});
 // The height is passed as a string and converted to a primitive int by Reflection.
-_lv2.RunMethod2("setDividerHeight",BA.NumberToString(_spacedivider),"java.lang.int");
+_rf.RunMethod2("setDividerHeight",BA.NumberToString(_spacedivider),"java.lang.int");
 // The scrollbar is hidden only when _allvw is false. Otherwise the list keeps its current setting.
 if (_allvw==anywheresoftware.b4a.keywords.Common.False) { 
-_lv2.RunMethod2("setVerticalScrollBarEnabled",BA.ObjectToString(anywheresoftware.b4a.keywords.Common.False),"java.lang.boolean");};
+_rf.RunMethod2("setVerticalScrollBarEnabled",BA.ObjectToString(anywheresoftware.b4a.keywords.Common.False),"java.lang.boolean");};
 return "";
 }
 public static String  _process_globals() throws Exception{
