@@ -111,7 +111,6 @@ anywheresoftware.b4a.objects.LabelWrapper _lbl = null;
 anywheresoftware.b4a.objects.LabelWrapper _lbl2 = null;
 _lv.getTwoLinesLayout().setItemHeight(anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (50)));
 // second label shows a material icon at the right edge of the panel
-_lbl2 = new anywheresoftware.b4a.objects.LabelWrapper();
 _lbl2 = _lv.getTwoLinesLayout().SecondLabel;
 _lbl2.setTypeface(anywheresoftware.b4a.keywords.constants.TypefaceWrapper.getMATERIALICONS());
 _lbl2.setTextColor(((int)0xffc3c3c3));
@@ -124,7 +123,6 @@ _lbl2.setHeight(anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (50)));
 _lbl2.setLeft((int) (_nav.getNavigationPanel().getWidth()-anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (50))));
 _lbl2.setTop((int) (0));
 // first label holds the text in the remaining width
-_lbl = new anywheresoftware.b4a.objects.LabelWrapper();
 _lbl = _lv.getTwoLinesLayout().Label;
 _lbl.setTypeface((android.graphics.Typeface)(_font.getObject()));
 _lbl.setGravity(anywheresoftware.b4a.keywords.Common.Gravity.RIGHT);
