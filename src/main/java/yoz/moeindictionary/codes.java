@@ -125,7 +125,6 @@ _lbl2.setTop((int) (0));
 // first label holds the text in the remaining width
 _lbl = _lv.getTwoLinesLayout().Label;
 _lbl.setTypeface((android.graphics.Typeface)(_font.getObject()));
-_lbl.setGravity(anywheresoftware.b4a.keywords.Common.Gravity.RIGHT);
 _lbl.setGravity(anywheresoftware.b4a.keywords.Common.Gravity.RIGHT+anywheresoftware.b4a.keywords.Common.Gravity.CENTER_VERTICAL);
 _lbl.setTextColor(((int)0xff848484));
 _lbl.setTextSize((float) (14));
